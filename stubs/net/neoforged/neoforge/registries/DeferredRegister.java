@@ -1,0 +1,21 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(ResourceLocation registryName, String namespace) { return new DeferredRegister<>(); }
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) {
+		DeferredHolder<T, I> holder = new DeferredHolder<>(factory);
+		entries.add(holder);
+		return holder;
+	}
+
+	public void register(IEventBus bus) { entries.forEach(DeferredHolder::bind); }
+}
