@@ -13,8 +13,9 @@ public record Component(String text, boolean translate) {
 
 	/** A key reads as its namespace's language file gives it, or as itself where the file lacks it. */
 	public String getString() {
-		String[] parts = (text + ". ").split("\\.");
-		return translate ? LANGUAGES.computeIfAbsent(parts[1], Component::load).getOrDefault(text, text) : text;
+		if (!translate)
+			return text;
+		return LANGUAGES.computeIfAbsent((text + ". ").split("\\.")[1], Component::load).getOrDefault(text, text);
 	}
 
 	private static Map<String, String> load(String namespace) {
