@@ -12,7 +12,6 @@ import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -115,57 +114,55 @@ public class EasreporterScreen extends AbstractContainerScreen<EasreporterMenu> 
 		// the server and to the local call, so the two must stay equal and match what the message
 		// handler dispatches on.
 		button_report_rope = Button.builder(Component.translatable("gui.pmweatheradvancedeas.easreporter.button_report_rope"), e -> {
-			// The empty array fills the varargs of extra payloads, so only this one message is
-			// sent.
-			PacketDistributor.sendToServer(new EasreporterButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EasreporterButtonMessage(0, x, y, z));
 			EasreporterButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 3, this.topPos + 60, 82, 20).build();
 		guistate.put("button:button_report_rope", button_report_rope);
 		this.addRenderableWidget(button_report_rope);
 		button_report_drillbit = Button.builder(Component.translatable("gui.pmweatheradvancedeas.easreporter.button_report_drillbit"), e -> {
-			PacketDistributor.sendToServer(new EasreporterButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EasreporterButtonMessage(1, x, y, z));
 			EasreporterButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 3, this.topPos + 3, 103, 20).build();
 		guistate.put("button:button_report_drillbit", button_report_drillbit);
 		this.addRenderableWidget(button_report_drillbit);
 		button_report_cone = Button.builder(Component.translatable("gui.pmweatheradvancedeas.easreporter.button_report_cone"), e -> {
-			PacketDistributor.sendToServer(new EasreporterButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EasreporterButtonMessage(2, x, y, z));
 			EasreporterButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 3, this.topPos + 22, 82, 20).build();
 		guistate.put("button:button_report_cone", button_report_cone);
 		this.addRenderableWidget(button_report_cone);
 		button_report_wedge = Button.builder(Component.translatable("gui.pmweatheradvancedeas.easreporter.button_report_wedge"), e -> {
-			PacketDistributor.sendToServer(new EasreporterButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EasreporterButtonMessage(3, x, y, z));
 			EasreporterButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 3, this.topPos + 41, 87, 20).build();
 		guistate.put("button:button_report_wedge", button_report_wedge);
 		this.addRenderableWidget(button_report_wedge);
 		button_report_thunderstorm = Button.builder(Component.translatable("gui.pmweatheradvancedeas.easreporter.button_report_thunderstorm"), e -> {
-			PacketDistributor.sendToServer(new EasreporterButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EasreporterButtonMessage(4, x, y, z));
 			EasreporterButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 174, this.topPos + 83, 124, 20).build();
 		guistate.put("button:button_report_thunderstorm", button_report_thunderstorm);
 		this.addRenderableWidget(button_report_thunderstorm);
 		button_report_rotation = Button.builder(Component.translatable("gui.pmweatheradvancedeas.easreporter.button_report_rotation"), e -> {
-			PacketDistributor.sendToServer(new EasreporterButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EasreporterButtonMessage(5, x, y, z));
 			EasreporterButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 195, this.topPos + 102, 103, 20).build();
 		guistate.put("button:button_report_rotation", button_report_rotation);
 		this.addRenderableWidget(button_report_rotation);
 		button_report_hurricane = Button.builder(Component.translatable("gui.pmweatheradvancedeas.easreporter.button_report_hurricane"), e -> {
-			PacketDistributor.sendToServer(new EasreporterButtonMessage(6, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EasreporterButtonMessage(6, x, y, z));
 			EasreporterButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 190, this.topPos + 121, 108, 20).build();
 		guistate.put("button:button_report_hurricane", button_report_hurricane);
 		this.addRenderableWidget(button_report_hurricane);
 		button_report_wildfire = Button.builder(Component.translatable("gui.pmweatheradvancedeas.easreporter.button_report_wildfire"), e -> {
-			PacketDistributor.sendToServer(new EasreporterButtonMessage(7, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EasreporterButtonMessage(7, x, y, z));
 			EasreporterButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 195, this.topPos + 64, 103, 20).build();
 		guistate.put("button:button_report_wildfire", button_report_wildfire);
 		this.addRenderableWidget(button_report_wildfire);
 		button_report_fire_tornado = Button.builder(Component.translatable("gui.pmweatheradvancedeas.easreporter.button_report_fire_tornado"), e -> {
-			PacketDistributor.sendToServer(new EasreporterButtonMessage(8, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new EasreporterButtonMessage(8, x, y, z));
 			EasreporterButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 3, this.topPos + 79, 124, 20).build();
 		guistate.put("button:button_report_fire_tornado", button_report_fire_tornado);
@@ -174,7 +171,7 @@ public class EasreporterScreen extends AbstractContainerScreen<EasreporterMenu> 
 		// hovered, focused or inactive.
 		imagebutton_off = new ImageButton(this.leftPos + 267, this.topPos + 142, 32, 32,
 				new WidgetSprites(ResourceLocation.parse("pmweatheradvancedeas:textures/screens/off.png"), ResourceLocation.parse("pmweatheradvancedeas:textures/screens/off.png")), e -> {
-					PacketDistributor.sendToServer(new EasreporterButtonMessage(9, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new EasreporterButtonMessage(9, x, y, z));
 					EasreporterButtonMessage.handleButtonAction(entity, 9, x, y, z);
 				}) {
 			@Override

@@ -12,7 +12,6 @@ import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -151,7 +150,7 @@ public class EasreporterhelpmenuScreen extends AbstractContainerScreen<Easreport
 				new WidgetSprites(ResourceLocation.parse("pmweatheradvancedeas:textures/screens/off.png"), ResourceLocation.parse("pmweatheradvancedeas:textures/screens/off.png")), e -> {
 					// Index 9 is the only index this screen sends. It goes out as the help menu's
 					// own message type, so that handler must recognise 9.
-					PacketDistributor.sendToServer(new EasreporterhelpmenuButtonMessage(9, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new EasreporterhelpmenuButtonMessage(9, x, y, z));
 					EasreporterhelpmenuButtonMessage.handleButtonAction(entity, 9, x, y, z);
 				}) {
 			@Override
