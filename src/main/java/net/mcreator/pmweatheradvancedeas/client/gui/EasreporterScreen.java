@@ -67,7 +67,7 @@ public class EasreporterScreen extends AbstractContainerScreen<EasreporterMenu> 
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// This clears any tint and turns blending on so transparent pixels in the screen textures
 		// show what lies beneath. Blending is switched off at the end so later draws are
 		// unaffected.
@@ -85,13 +85,13 @@ public class EasreporterScreen extends AbstractContainerScreen<EasreporterMenu> 
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override

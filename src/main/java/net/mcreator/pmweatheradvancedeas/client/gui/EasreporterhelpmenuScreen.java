@@ -65,7 +65,7 @@ public class EasreporterhelpmenuScreen extends AbstractContainerScreen<Easreport
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -79,7 +79,7 @@ public class EasreporterhelpmenuScreen extends AbstractContainerScreen<Easreport
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true keeps Escape from reaching the default key handling after the
@@ -87,7 +87,7 @@ public class EasreporterhelpmenuScreen extends AbstractContainerScreen<Easreport
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
