@@ -36,7 +36,7 @@ public class Main {
 		dev.mainHandItem = new ItemStack(PmweatheradvancedeasModItems.EASREPORTER.get());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.equals("quit");) {
-			String[] words = (line + " 0").split(" ");
+			String[] words = line.split(" ");
 			if (!line.matches("use|sneak|(click \\d+|key|wait) \\d+"))
 				System.out.println("commands: use, sneak, click X Y, key N, wait S, quit");
 			else if (words[0].equals("use"))
